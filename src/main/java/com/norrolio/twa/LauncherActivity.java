@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
     super.onCreate(savedInstanceState);
 
     // Newer versions keep the user's portrait preference; older ones leave orientation free.
-    if(Build.VERSION.SDK_INT > 26){
+    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
       // Allows either portrait direction and respects the user's rotation lock.
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     }else {
